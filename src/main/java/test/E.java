@@ -1,0 +1,8 @@
+package test;
+
+/**
+ * Has no fields; instances serve only as distinct objects to pass.
+ */
+class E
+{
+}

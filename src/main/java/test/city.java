@@ -1,0 +1,8 @@
+package test;
+
+/**
+ * Marker interface with no methods; province implements it.
+ */
+interface city
+{
+}

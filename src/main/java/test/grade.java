@@ -1,0 +1,8 @@
+package test;
+
+/**
+ * Adds nothing to unit; school creates one as a unit subtype.
+ */
+class grade extends unit
+{
+}

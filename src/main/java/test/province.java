@@ -1,0 +1,8 @@
+package test;
+
+/**
+ * Implements the empty city interface and adds no members.
+ */
+class province implements city
+{
+}

@@ -1,0 +1,8 @@
+package test;
+
+/**
+ * Empty base class that grade extends.
+ */
+class unit
+{
+}
