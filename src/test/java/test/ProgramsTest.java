@@ -1,0 +1,68 @@
+package test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+
+/**
+ * Runs each program through its own main and checks what it prints.
+ */
+public class ProgramsTest
+{
+	private static final String NL = System.lineSeparator();
+
+	/** Runs mMain with mInput as standard input; returns what it printed. */
+	private static String run(Consumer<String[]> mMain, String mInput)
+	{
+		InputStream mIn = System.in;
+		PrintStream mOut = System.out;
+		ByteArrayOutputStream mBuffer = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream(mInput.getBytes()));
+		System.setOut(new PrintStream(mBuffer, true));
+		try
+		{
+			mMain.accept(new String[0]);
+		}
+		finally
+		{
+			System.setIn(mIn);
+			System.setOut(mOut);
+		}
+		return mBuffer.toString();
+	}
+
+	@Test
+	public void minterfacePrintsEachTextInListOrder()
+	{
+		assertEquals("when pqr was young, I Listen to the radio \r\n" + NL, run(minterface::main, ""));
+	}
+
+	@Test
+	public void referenceTypeSeesChangeThroughPassedReference()
+	{
+		assertEquals("false" + NL, run(referenceType::main, ""));
+	}
+
+	@Test
+	public void testStringBufferPrintsAbcTwice()
+	{
+		assertEquals("abc" + NL + "abc" + NL, run(testStringBuffer::main, ""));
+	}
+
+	@Test
+	public void objectProgramsPrintNothingAndChainReturnsSameObject()
+	{
+		assertEquals("", run(TwoObjHeap::main, ""));
+		assertEquals("", run(country::main, ""));
+		assertEquals("", run(school::main, ""));
+		E mE = new E();
+		assertSame(mE, new A().foo(mE));
+	}
+}
