@@ -50,13 +50,13 @@ public class HammingCode {
 		}
 		Boolean []C = new Boolean[4];
 		Boolean []C2 = new Boolean[4];
-		// Check bits XOR fixed data-bit groups; e.g. only D[0] set gives C = {1,0,0,0}.
+		// Check bits XOR fixed data-bit groups; e.g. only D[0] set gives C = {1,1,0,0}.
 		C[0] = D[0] ^ D[1] ^D[3] ^ D[4] ^ D[6];
-		C[1] = D[1] ^ D[2] ^D[3] ^ D[5] ^ D[6];
+		C[1] = D[0] ^ D[2] ^D[3] ^ D[5] ^ D[6];
 		C[2] = D[1] ^ D[2] ^D[3] ^ D[7];
 		C[3] = D[4] ^ D[5] ^D[6] ^ D[7];
 		C2[0] = D2[0] ^ D2[1] ^D2[3] ^ D2[4] ^ D2[6];
-		C2[1] = D2[1] ^ D2[2] ^D2[3] ^ D2[5] ^ D2[6];
+		C2[1] = D2[0] ^ D2[2] ^D2[3] ^ D2[5] ^ D2[6];
 		C2[2] = D2[1] ^ D2[2] ^D2[3] ^ D2[7];
 		C2[3] = D2[4] ^ D2[5] ^D2[6] ^ D2[7];
 		Boolean []E = new Boolean[4];

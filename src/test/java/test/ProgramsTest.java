@@ -39,6 +39,16 @@ public class ProgramsTest
 	}
 
 	@Test
+	public void hammingCodeNamesDifferingBitOrReportsNoError()
+	{
+		assertEquals("1" + NL + "0" + NL + "bit 1 is error" + NL, run(HammingCode::main, "1\n0\n"));
+		// A syndrome with one bit set is a check-bit difference, not a data error.
+		assertEquals("1001" + NL + "0" + NL + "there is nothing error" + NL, run(HammingCode::main, "1001\n0\n"));
+		// The same word twice gives syndrome 0 and only the echoed numbers.
+		assertEquals("101" + NL + "101" + NL, run(HammingCode::main, "101\n101\n"));
+	}
+
+	@Test
 	public void minterfacePrintsEachTextInListOrder()
 	{
 		assertEquals("when pqr was young, I Listen to the radio \r\n" + NL, run(minterface::main, ""));
