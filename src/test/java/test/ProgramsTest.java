@@ -55,6 +55,13 @@ public class ProgramsTest
 	}
 
 	@Test
+	public void mabstractRunsEachSubclassOwnMethods()
+	{
+		assertEquals("whenA1" + NL + "when" + NL + "wasA2" + NL + "was" + NL + "youngB1" + NL + "**young***" + NL
+			+ "hello,pqr" + NL, run(mabstract::main, ""));
+	}
+
+	@Test
 	public void referenceTypeSeesChangeThroughPassedReference()
 	{
 		assertEquals("false" + NL, run(referenceType::main, ""));
