@@ -9,13 +9,13 @@ public class minterface
 	{
 		List<inter> mList = new ArrayList<inter>();
 		inter mAInter = new Acls();
-		inter mA1Inter = new AAcls();
+		inter mAAInter = new AAcls();
 		inter mBInter = new Bcls();
 		mAInter.setString("when");
-		mA1Inter.setString("was");
+		mAAInter.setString("was");
 		mBInter.setString("young");
 		mList.add(mAInter);
-		mList.add(mA1Inter);
+		mList.add(mAAInter);
 		mList.add(mBInter);
 		for(int i = 0; i < mList.size(); i++)
 		{
